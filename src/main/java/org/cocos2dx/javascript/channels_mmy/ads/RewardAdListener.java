@@ -13,7 +13,6 @@ class RewardAdListener implements IAdListener {
 
     @Override
     public void onError(int code, String msg) {
-        String rewardVideoErrorMsg = "code:" + code + ",msg:" + msg;
         // Script evaluation is queued on the GL thread, where the script engine runs, instead of
         // running on the callback's thread.
         AppActivity._activity.runOnGLThread(new Runnable() {
